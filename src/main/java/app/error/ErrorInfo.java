@@ -2,9 +2,9 @@ package app.error;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import com.google.android.gms.internal.ads.eu2;
-import com.google.android.gms.internal.ads.r83;
 
 import adsclient.ErrorStatus;
 import parcel.ParcelWriter;
@@ -24,7 +24,7 @@ public final class ErrorInfo extends SafeParcelableBase {
 
     public static ErrorInfo fromThrowable(Throwable error) {
         ErrorStatus errorStatus = eu2.a(error);
-        String message = r83.d(error.getMessage()) ? errorStatus.user : error.getMessage();
+        String message = TextUtils.isEmpty(error.getMessage()) ? errorStatus.user : error.getMessage();
         return new ErrorInfo(message, errorStatus.rpcCode);
     }
 

@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-public final class r83 {
-    public static boolean d(String value) {
-        return value == null || value.isEmpty();
-    }
-}
