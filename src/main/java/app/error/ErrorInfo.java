@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.ads.eu2;
+import com.google.android.gms.internal.ads.ErrorStatuses;
 
 import adsclient.ErrorStatus;
 import parcel.ParcelWriter;
@@ -23,7 +23,7 @@ public final class ErrorInfo extends SafeParcelableBase {
     }
 
     public static ErrorInfo fromThrowable(Throwable error) {
-        ErrorStatus errorStatus = eu2.a(error);
+        ErrorStatus errorStatus = ErrorStatuses.of(error);
         String message = TextUtils.isEmpty(error.getMessage()) ? errorStatus.user : error.getMessage();
         return new ErrorInfo(message, errorStatus.rpcCode);
     }

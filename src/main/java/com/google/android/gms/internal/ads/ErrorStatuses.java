@@ -4,8 +4,8 @@ import java.io.IOException;
 
 import adsclient.ErrorStatus;
 
-public final class eu2 {
-    public static ErrorStatus a(Throwable error) {
+public final class ErrorStatuses {
+    public static ErrorStatus of(Throwable error) {
         return error instanceof IOException ? ErrorStatus.NETWORK_ERROR : ErrorStatus.INTERNAL_ERROR;
     }
 }
