@@ -1,6 +1,6 @@
 package app.error;
 
-import com.google.android.gms.internal.ads.dn0;
+import com.google.android.gms.internal.ads.TaskExecutor;
 import com.google.android.gms.internal.ads.lf3;
 
 public abstract class ThreadTask {
@@ -32,6 +32,6 @@ public abstract class ThreadTask {
      * @return the future for the submitted task.
      */
     public lf3 submit() {
-        return dn0.a.v0(runnable);
+        return TaskExecutor.SHARED.submit(runnable);
     }
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-public final class dn0 {
-    public static final dn0 a = new dn0();
+public final class TaskExecutor {
+    public static final TaskExecutor SHARED = new TaskExecutor();
 
-    public lf3 v0(Runnable runnable) {
+    public lf3 submit(Runnable runnable) {
         lf3 future = new lf3(runnable);
         new Thread(future).start();
         return future;
