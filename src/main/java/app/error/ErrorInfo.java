@@ -32,10 +32,10 @@ public final class ErrorInfo extends SafeParcelableBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // Ids 1 and 2 tag message and errorCode; startPos must reach the closing call after the
         // last field is written.
-        int startPos = ParcelWriter.a(dest);
+        int startPos = ParcelWriter.beginObject(dest);
 
-        ParcelWriter.m(dest, 1, message, false);
-        ParcelWriter.h(dest, 2, errorCode);
-        ParcelWriter.b(dest, startPos);
+        ParcelWriter.writeString(dest, 1, message, false);
+        ParcelWriter.writeInt(dest, 2, errorCode);
+        ParcelWriter.endObject(dest, startPos);
     }
 }
