@@ -10,7 +10,7 @@ public final class ParcelWriter {
 
     public static void endObject(Parcel dest, int startPos) {
         int end = dest.dataPosition();
-        dest.setDataPosition(startPos - 4);
+        dest.setDataPosition(startPos - Integer.BYTES);
         dest.writeInt(end - startPos);
         dest.setDataPosition(end);
     }
